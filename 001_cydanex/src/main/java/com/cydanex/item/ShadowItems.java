@@ -1,5 +1,6 @@
 package com.cydanex.item;
 
+import com.cydanex.creativetabs.ShadowCreativeTabs;
 import com.cydanex.lib.Strings;
 
 import net.minecraft.client.Minecraft;
@@ -15,7 +16,7 @@ public class ShadowItems {
 	public static ItemArmor.ArmorMaterial StoneArmor = EnumHelper.addArmorMaterial("StoneArmor", Strings.MODID + ":" + "StoneArmor", 24, new int[]{2, 5, 4, 1}, 6);
 
 	//Items
-	public static Item WoHel, WoChe, WoLeg, WoBoo, StHel, StChe, StLeg, StBoo;
+	public static Item WoHel, WoChe, WoLeg, WoBoo, StHel, StChe, StLeg, StBoo, EmAxe;
 	/**
 	 * Must run before the recipes and renders, which read these fields and see null until this
 	 * runs. Keep each registry name equal to the name given to the constructor, because the model
@@ -33,6 +34,7 @@ public class ShadowItems {
 		StChe = new ShadowWoodArmor("StChe", StoneArmor, 1, 1);
 		StLeg = new ShadowWoodArmor("StLeg", StoneArmor, 2, 2);
 		StBoo = new ShadowWoodArmor("StBoo", StoneArmor, 1, 3);
+		EmAxe = new Item().func_77655_b("EmAxe").func_77637_a(ShadowCreativeTabs.tabEmTools);
 	
 		GameRegistry.registerItem(WoHel, "WoHel");
 		GameRegistry.registerItem(WoChe, "WoChe");
@@ -42,6 +44,7 @@ public class ShadowItems {
 		GameRegistry.registerItem(StChe, "StChe");
 		GameRegistry.registerItem(StLeg, "StLeg");
 		GameRegistry.registerItem(StBoo, "StBoo");
+		GameRegistry.registerItem(EmAxe, "EmAxe");
 	}
 	
 	public static void registerRenders()
@@ -54,6 +57,7 @@ public class ShadowItems {
 		registerRender(StChe);
 		registerRender(StLeg);
 		registerRender(StBoo);
+		registerRender(EmAxe);
 	}
 	
 	// Strips the "item." prefix from the unlocalized name to build the model location

@@ -1,5 +1,6 @@
 package com.cydanex.main;
 
+import com.cydanex.creativetabs.ShadowCreativeTabs;
 import com.cydanex.item.ShadowItems;
 import com.cydanex.lib.Strings;
 
@@ -21,6 +22,8 @@ public class MainRegistry {
 	
    	@EventHandler
    	public static void PreLoad(FMLPreInitializationEvent PreEvent){
+   		// The tab must exist before EmAxe is put in it.
+   		ShadowCreativeTabs.initialiseTabs();
    		// Items must exist before the recipes build ItemStacks from these fields.
    		ShadowItems.registerItem();
    		ShadowCraftingRecipes.mainRegistry();

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.8 with Forge: only what the mod calls, not the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack
+{
+	public final Object item;
+	public final int stackSize, metadata;
+
+	public ItemStack(Item item, int size)
+	{
+		this(item, size, 0);
+	}
+
+	public ItemStack(Item item, int size, int metadata)
+	{
+		this((Object) item, size, metadata);
+	}
+
+	public ItemStack(Block block, int size, int metadata)
+	{
+		this((Object) block, size, metadata);
+	}
+
+	private ItemStack(Object item, int size, int metadata)
+	{
+		this.item = item;
+		stackSize = size;
+		this.metadata = metadata;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8 with Forge: only what the mod calls, not the game.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
