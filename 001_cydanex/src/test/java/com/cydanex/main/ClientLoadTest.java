@@ -36,6 +36,7 @@ public class ClientLoadTest
 		{
 			String model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(Arrays.asList(entry.getValue(), 0)).toString();
 			assertEquals("shadowswoodstonearmor:" + entry.getKey() + "#inventory", model);
+			assertNotNull(model, getClass().getResource("/assets/shadowswoodstonearmor/models/item/" + entry.getKey() + ".json"));
 		}
 	}
 
