@@ -30,10 +30,10 @@ public class ShadowItems {
 		WoChe = new ShadowWoodArmor("WoChe", WoodArmor, 1, 1);
 		WoLeg = new ShadowWoodArmor("WoLeg", WoodArmor, 2, 2);
 		WoBoo = new ShadowWoodArmor("WoBoo", WoodArmor, 1, 3);
-		StHel = new ShadowWoodArmor("StHel", StoneArmor, 1, 0);
-		StChe = new ShadowWoodArmor("StChe", StoneArmor, 1, 1);
-		StLeg = new ShadowWoodArmor("StLeg", StoneArmor, 2, 2);
-		StBoo = new ShadowWoodArmor("StBoo", StoneArmor, 1, 3);
+		StHel = new ShadowStoneArmor("StHel", StoneArmor, 1, 0);
+		StChe = new ShadowStoneArmor("StChe", StoneArmor, 1, 1);
+		StLeg = new ShadowStoneArmor("StLeg", StoneArmor, 2, 2);
+		StBoo = new ShadowStoneArmor("StBoo", StoneArmor, 1, 3);
 		EmAxe = new Item().func_77655_b("EmAxe").func_77637_a(ShadowCreativeTabs.tabEmTools);
 	
 		GameRegistry.registerItem(WoHel, "WoHel");
