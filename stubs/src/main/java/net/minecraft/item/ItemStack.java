@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 public class ItemStack
 {
 	public final Object item;
-	public final int stackSize, metadata;
+	public final int metadata;
 
 	public ItemStack(Item item, int size)
 	{
@@ -26,7 +26,6 @@ public class ItemStack
 	private ItemStack(Object item, int size, int metadata)
 	{
 		this.item = item;
-		stackSize = size;
 		this.metadata = metadata;
 	}
 }
