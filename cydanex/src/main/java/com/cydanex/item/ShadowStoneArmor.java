@@ -7,8 +7,8 @@ public class ShadowStoneArmor extends ItemArmor {
 	 * Pass the same string used as the registry name, since ShadowItems derives the model location
 	 * from it.
 	 */
-	public ShadowStoneArmor(String StArm, ArmorMaterial material, int renderIndex, int armorType){
+	public ShadowStoneArmor(String unlocalizedName, ArmorMaterial material, int renderIndex, int armorType){
 		super(material, renderIndex, armorType);
-		this.func_77655_b(StArm);
+		this.func_77655_b(unlocalizedName);
 	}
 }

@@ -7,8 +7,8 @@ public class ShadowWoodArmor extends ItemArmor {
 	 * Pass the same string used as the registry name, since ShadowItems derives the model location
 	 * from it.
 	 */
-	public ShadowWoodArmor(String WoArm, ArmorMaterial material, int renderIndex, int armorType){
+	public ShadowWoodArmor(String unlocalizedName, ArmorMaterial material, int renderIndex, int armorType){
 		super(material, renderIndex, armorType);
-		this.func_77655_b(WoArm);
+		this.func_77655_b(unlocalizedName);
 	}
 }
