@@ -42,7 +42,7 @@ public class ShadowCraftingRecipes {
 		GameRegistry.addRecipe(new ItemStack(ShadowItems.WoBoo, 1), new Object[] {"   ", "W W", "W W", 'W', new ItemStack(Blocks.field_150364_r, 1, 0) });
 		
 		//Stone
-		GameRegistry.addRecipe(new ItemStack(ShadowItems.StHel, 1), new Object[] {"SSS", "S S", "   ", 'S', new ItemStack(Blocks.field_150348_b, 1, 0) });
+		GameRegistry.addRecipe(new ItemStack(ShadowItems.StHel, 1), new Object[] {"SSS", "S S", "   ", 'S', new ItemStack(Blocks.field_150348_b, 1, BlockStone.EnumType.STONE.func_176642_a()) });
 		// The stone set mirrors the wooden shapes and counts. The third ItemStack argument sets
 		// the metadata on both the input and the output.
 		GameRegistry.addRecipe(new ItemStack(ShadowItems.StHel, 1, BlockStone.EnumType.STONE.func_176642_a()), new Object[] {"   ", "SSS", "S S", 'S', new ItemStack(Blocks.field_150348_b, 1, BlockStone.EnumType.STONE.func_176642_a()) });
