@@ -15,15 +15,15 @@ public class ItemStack
 
 	public ItemStack(Item item, int size, int metadata)
 	{
-		this((Object) item, size, metadata);
+		this((Object) item, metadata);
 	}
 
 	public ItemStack(Block block, int size, int metadata)
 	{
-		this((Object) block, size, metadata);
+		this((Object) block, metadata);
 	}
 
-	private ItemStack(Object item, int size, int metadata)
+	private ItemStack(Object item, int metadata)
 	{
 		this.item = item;
 		this.metadata = metadata;
